@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.adapter.MenuAdapter;
 import app.model.MenuItem;
 
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.c.b.a.a.d_2;
 import c.c.b.a.a.e;
@@ -32,7 +32,7 @@ import java.util.List;
 /**
  * The home screen holds a three-column menu grid, a dua button and a banner ad view.
  */
-public class MainActivity extends h implements MenuAdapter.MenuClickListener {
+public class MainActivity extends AppCompatActivity implements MenuAdapter.MenuClickListener {
     public RecyclerView menuList;
     public List<MenuItem> menuItems = new ArrayList<>();
     public TextView duaButton;

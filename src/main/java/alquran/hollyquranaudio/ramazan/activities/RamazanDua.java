@@ -4,12 +4,12 @@ import alquran.hollyquranaudio.ramazan.R;
 
 import android.os.Bundle;
 
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Shows activity_ramazan_dua and has no logic of its own.
  */
-public class RamazanDua extends h {
+public class RamazanDua extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
