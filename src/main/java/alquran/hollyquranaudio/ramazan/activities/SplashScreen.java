@@ -60,8 +60,11 @@ public final class SplashScreen extends Activity implements b_2 {
 
     @Override
     public void a(boolean wasShown) {
-        // Called through b_2. It goes straight to MainActivity and finishes, whatever the value of
-        // wasShown.
+        // Called through b_2. Unless the splash has already moved on or been backed out of, it goes
+        // straight to MainActivity and finishes, whatever the value of wasShown.
+        if (this.isFinishing()) {
+            return;
+        }
         Intent intnt = new Intent(this, MainActivity.class);
         this.startActivity(intnt);
         this.finish();

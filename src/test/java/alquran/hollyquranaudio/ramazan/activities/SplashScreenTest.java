@@ -39,6 +39,13 @@ public class SplashScreenTest {
         return next == null ? null : next.getComponent().getClassName();
     }
 
+    private static void failLoad(SplashScreen splash) {
+        j failing = new j(splash);
+        failing.a(new d_2.a_2().a());
+        failing.a(new a_2(splash));
+        idle(0);
+    }
+
     @Test
     public void launcherShowsTheInterstitialThenOpensTheMenu() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -66,13 +73,13 @@ public class SplashScreenTest {
         new SplashTimeoutTask(splash).run();
         assertEquals(MainActivity.class.getName(), nextStarted(splash));
         assertTrue(splash.isFinishing());
+        // a load that fails after the timeout opens no second menu
+        failLoad(splash);
+        assertNull(nextStarted(splash));
 
         // a load that fails reaches the splash through a_2
         SplashScreen other = Robolectric.buildActivity(SplashScreen.class).setup().get();
-        j failing = new j(other);
-        failing.a(new d_2.a_2().a());
-        failing.a(new a_2(other));
-        idle(0);
+        failLoad(other);
         assertEquals(MainActivity.class.getName(), nextStarted(other));
         assertTrue(other.isFinishing());
     }
@@ -99,6 +106,7 @@ public class SplashScreenTest {
         SplashScreen splash = Robolectric.buildActivity(SplashScreen.class).setup().get();
         splash.onBackPressed();
         assertTrue(splash.isFinishing());
+        failLoad(splash);
         idle(10000);
         assertNull(nextStarted(splash));
     }
