@@ -12,12 +12,4 @@ public abstract class b {
     /** The load failed with this error code. */
     public void a(int errorCode) {
     }
-
-    /** The ad was opened (shown). */
-    public void b() {
-    }
-
-    /** The ad has loaded. */
-    public void c() {
-    }
 }

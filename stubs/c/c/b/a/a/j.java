@@ -35,9 +35,6 @@ public final class j {
                 return;
             }
             a_5.e.loaded = true;
-            if (listener != null) {
-                listener.c();
-            }
         });
     }
 
@@ -54,7 +51,6 @@ public final class j {
         a_5.e.loaded = false;
         handler.post(() -> {
             if (listener != null) {
-                listener.b();
                 listener.a();
             }
         });
