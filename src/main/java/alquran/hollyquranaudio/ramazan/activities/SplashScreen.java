@@ -1,5 +1,7 @@
 package alquran.hollyquranaudio.ramazan.activities;
 
+import app.splash.InterstitialCallback;
+import app.splash.InterstitialListener;
 import app.splash.SplashTimeoutTask;
 
 import alquran.hollyquranaudio.ramazan.R;
@@ -9,8 +11,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 
-import c.b.a.a.a.a_2;
-import c.b.a.a.a.b_2;
 import c.c.b.a.a.d_2;
 import c.c.b.a.a.j;
 import c.c.b.a.e.a.te2;
@@ -19,7 +19,7 @@ import c.c.b.a.e.a.te2;
  * The launch screen starts the interstitial load and posts SplashTimeoutTask after 7000 ms, which
  * is seven seconds.
  */
-public final class SplashScreen extends Activity implements b_2 {
+public final class SplashScreen extends Activity implements InterstitialCallback {
     public j interstitialAd;
     public Handler handler = new Handler();
     public boolean paused;
@@ -40,7 +40,7 @@ public final class SplashScreen extends Activity implements b_2 {
         ad.a(this.getString(R.string.interstitial_ad_unit_id));
         d_2 adRequest = (new d_2.a_2()).a();
         ad.a(adRequest);
-        ad.a(new a_2(this));
+        ad.a(new InterstitialListener(this));
         this.interstitialAd = ad;
         this.handler.postDelayed(new SplashTimeoutTask(this), 7000L);
 
@@ -59,9 +59,10 @@ public final class SplashScreen extends Activity implements b_2 {
     }
 
     @Override
-    public void a(boolean wasShown) {
-        // Called through b_2. Unless the splash has already moved on or been backed out of, it goes
-        // straight to MainActivity and finishes, whatever the value of wasShown.
+    public void onInterstitialEnd(boolean wasShown) {
+        // Called through InterstitialListener. Unless the splash has already moved on or been
+        // backed out of, it goes straight to MainActivity and finishes, whatever the value of
+        // wasShown.
         if (this.isFinishing()) {
             return;
         }

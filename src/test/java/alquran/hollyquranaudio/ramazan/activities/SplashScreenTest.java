@@ -11,9 +11,9 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 
+import app.splash.InterstitialListener;
 import app.splash.SplashTimeoutTask;
 
-import c.b.a.a.a.a_2;
 import c.c.b.a.a.d_2;
 import c.c.b.a.a.j;
 import c.c.b.a.e.a.te2;
@@ -42,7 +42,7 @@ public class SplashScreenTest {
     private static void failLoad(SplashScreen splash) {
         j failing = new j(splash);
         failing.a(new d_2.a_2().a());
-        failing.a(new a_2(splash));
+        failing.a(new InterstitialListener(splash));
         idle(0);
     }
 
@@ -77,7 +77,7 @@ public class SplashScreenTest {
         failLoad(splash);
         assertNull(nextStarted(splash));
 
-        // a load that fails reaches the splash through a_2
+        // a load that fails reaches the splash through InterstitialListener
         SplashScreen other = Robolectric.buildActivity(SplashScreen.class).setup().get();
         failLoad(other);
         assertEquals(MainActivity.class.getName(), nextStarted(other));

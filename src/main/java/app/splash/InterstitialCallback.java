@@ -1,9 +1,9 @@
-package c.b.a.a.a;
+package app.splash;
 
 /**
  * Told when the splash interstitial is over: wasShown is true when it was shown and closed, false
  * when it failed to load.
  */
-public interface b_2 {
-    void a(boolean wasShown);
+public interface InterstitialCallback {
+    void onInterstitialEnd(boolean wasShown);
 }
