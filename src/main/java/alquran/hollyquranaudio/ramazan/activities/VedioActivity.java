@@ -29,7 +29,7 @@ public class VedioActivity extends b_2 implements d_2.b_2
         videoId = getIntent().getStringExtra("myrecvidId");
         playerView = findViewById(R.id.youtubeview);
         String developerKey = getString(R.string.GOOGLE_YOUTUBE_API);
-        c.c.b.a.b.l.d_2.a(developerKey, (Object) "Developer key cannot be null or empty");
+        c.c.b.a.b.l.d_2.a(developerKey, "Developer key cannot be null or empty");
         playerView.d.a(playerView, developerKey, this);
     }
     @Override
@@ -44,12 +44,12 @@ public class VedioActivity extends b_2 implements d_2.b_2
         p playerImpl = (p) player;
         // Each RemoteException from the player is rethrown wrapped in l instead of being dropped.
         try {
-            playerImpl.b.a(new n(playerImpl, this.onFullScreenLisenerer));
+            playerImpl.b.a(new n(playerImpl, this.onFullScreenListener));
         } catch (RemoteException e) {
             throw new l(e);
         }
         try {
-            playerImpl.b.a(new o(playerImpl, this.playerLisenerer));
+            playerImpl.b.a(new o(playerImpl, this.playerListener));
         } catch (RemoteException e) {
             throw new l(e);
         }
@@ -66,9 +66,9 @@ public class VedioActivity extends b_2 implements d_2.b_2
      * These are field initialisers, so both listeners exist before onCreate runs and before the
      * success callback registers them.
      */
-    public d_2.c_2 playerLisenerer = new d_2.c_2() {};
+    public d_2.c_2 playerListener = new d_2.c_2() {};
 
-    public d_2.d_3 onFullScreenLisenerer = new d_2.d_3() {};
+    public d_2.d_3 onFullScreenListener = new d_2.d_3() {};
 
     @Override
     public void onBackPressed() {

@@ -30,8 +30,8 @@ public class VedioActivityTest {
         p.Service player = video.playerView.player.b;
         assertEquals("LtiAUrq0Jlg", player.videoId);
         assertEquals(0, player.startMillis);
-        assertSame(video.onFullScreenLisenerer, player.fullscreenListener.listener);
-        assertSame(video.playerLisenerer, player.stateListener.listener);
+        assertSame(video.onFullScreenListener, player.fullscreenListener.listener);
+        assertSame(video.playerListener, player.stateListener.listener);
     }
 
     @Test
@@ -40,7 +40,7 @@ public class VedioActivityTest {
         p restored = new p();
         video.a(video.playerView, restored, true);
         assertNull(restored.b.videoId);
-        assertSame(video.playerLisenerer, restored.b.stateListener.listener);
+        assertSame(video.playerListener, restored.b.stateListener.listener);
     }
 
     @Test
