@@ -98,9 +98,9 @@ public class MainActivity extends AppCompatActivity implements MenuAdapter.MenuC
         adView.setAdUnitId(adUnitId);
         d_2 adRequest = (new d_2.a_2()).a();
         adView.a(adRequest);
-        // -1 and -2 are MATCH_PARENT and WRAP_CONTENT, giving a full-width banner as tall as its
-        // content.
-        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-1, -2);
+        // A full-width banner as tall as its content.
+        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(
+                LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         if (bannerContainer != null) {
             bannerContainer.addView(adView, layoutParams);
         }

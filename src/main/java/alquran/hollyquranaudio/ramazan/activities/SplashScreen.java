@@ -74,7 +74,7 @@ public final class SplashScreen extends Activity implements InterstitialCallback
     @Override
     public void onBackPressed() {
         // Drops the pending timeout so it cannot open MainActivity after the user has backed out.
-        this.handler.removeCallbacksAndMessages((Object) null);
+        this.handler.removeCallbacksAndMessages(null);
         this.finish();
     }
 
@@ -83,6 +83,6 @@ public final class SplashScreen extends Activity implements InterstitialCallback
         super.onPause();
         this.paused = true;
         // Removes all callbacks so no timeout fires in the background. onResume posts a fresh one.
-        this.handler.removeCallbacksAndMessages((Object) null);
+        this.handler.removeCallbacksAndMessages(null);
     }
 }
