@@ -381,14 +381,14 @@ class PlayListActivity : AppCompatActivity(), ContentAdapter.ContentClickListene
                 AudioListUtils.addItem("28. Qadd Sami Allah", R.drawable.ic_quran, "oURk-LO6jY0", audioList.secondaryItems)
                 AudioListUtils.addItem("29. Tabarakallazi", R.drawable.ic_quran, "kQdERwAjkqo", audioList.secondaryItems)
                 AudioListUtils.addItem("30. Amma Yatasa’aloon", R.drawable.ic_quran, "OZawY2GvrVQ", audioList.secondaryItems)
-                val secondnoadapter = ContentAdapter(audioList.secondaryItems, this)
+                val adapter = ContentAdapter(audioList.secondaryItems, this)
                 // Span count 1 gives a single column for the 30 entries.
-                val observableItemLayoutManager = GridLayoutManager(this, 1)
-                recyclerView.layoutManager = observableItemLayoutManager
+                val layoutManager = GridLayoutManager(this, 1)
+                recyclerView.layoutManager = layoutManager
                 // PlayListSpanLookup is given this activity. With a span count of 1, any size it
                 // returns has to be 1 or less.
-                observableItemLayoutManager.spanSizeLookup = PlayListSpanLookup(this)
-                recyclerView.adapter = secondnoadapter
+                layoutManager.spanSizeLookup = PlayListSpanLookup(this)
+                recyclerView.adapter = adapter
             }
             "ayaturdu" -> {
                 audioList.secondaryItems = ArrayList()
@@ -424,14 +424,14 @@ class PlayListActivity : AppCompatActivity(), ContentAdapter.ContentClickListene
                 AudioListUtils.addItem("28. Qadd Sami Allah", R.drawable.ic_quran, "TrwBonUBuk0", audioList.secondaryItems)
                 AudioListUtils.addItem("29. Tabarakallazi", R.drawable.ic_quran, "z8zKcv192uI", audioList.secondaryItems)
                 AudioListUtils.addItem("30. Amma Yatasa’aloon", R.drawable.ic_quran, "W-_IhePLvpk", audioList.secondaryItems)
-                val adapter2 = ContentAdapter(audioList.secondaryItems, this)
+                val adapter = ContentAdapter(audioList.secondaryItems, this)
                 // Span count 1, the same as the "ayatrng" branch.
-                val surlayout = GridLayoutManager(this, 1)
-                recyclerView.layoutManager = surlayout
+                val layoutManager = GridLayoutManager(this, 1)
+                recyclerView.layoutManager = layoutManager
                 // This branch uses PlayListGridSpanLookup rather than PlayListSpanLookup. The same
                 // limit applies: with a span count of 1, returned sizes must not exceed 1.
-                surlayout.spanSizeLookup = PlayListGridSpanLookup(this)
-                recyclerView.adapter = adapter2
+                layoutManager.spanSizeLookup = PlayListGridSpanLookup(this)
+                recyclerView.adapter = adapter
             }
             "surahurdu" -> {
                 // Both surah branches hand off to a load function, which also sets the layout
@@ -453,14 +453,14 @@ class PlayListActivity : AppCompatActivity(), ContentAdapter.ContentClickListene
         // The context is taken from the container rather than from the activity. It is null when
         // the container is missing.
         val context = bannerContainer?.context
-        var mAdView = g(context)
-        mAdView.setAdSize(adSize)
+        val adView = g(context)
+        adView.setAdSize(adSize)
         // The id comes from the banner_ad_unit_id string resource, read through the container's
         // context. It is null when the container is missing.
         val adUnitId: String? = bannerContainer?.context?.getString(R.string.banner_ad_unit_id)
-        mAdView.setAdUnitId(adUnitId)
+        adView.setAdUnitId(adUnitId)
         val request: d_2 = d_2.a_2().a()
-        mAdView.a(request)
+        adView.a(request)
         // Width MATCH_PARENT and height WRAP_CONTENT make the child span the container's full
         // width and take only the height it measures. These are LinearLayout params passed to a
         // RelativeLayout. RelativeLayout converts them into its own LayoutParams and keeps only
@@ -470,6 +470,6 @@ class PlayListActivity : AppCompatActivity(), ContentAdapter.ContentClickListene
             LinearLayout.LayoutParams.WRAP_CONTENT
         )
         // The view is added last, after its size, id and request have been set on it.
-        bannerContainer?.addView(mAdView, params)
+        bannerContainer?.addView(adView, params)
     }
 }
