@@ -59,11 +59,11 @@ public class ContentAdapter extends RecyclerView.Adapter {
         public ImageView iconView;
         public ContentItem item;
         public int position;
-        public ContentViewHolder(View itemViewstring) {
-            super(itemViewstring);
-            itemViewstring.setOnClickListener(this);
-            titleView = itemViewstring.findViewById(R.id.ayatname);
-            iconView = itemViewstring.findViewById(R.id.imageurl);
+        public ContentViewHolder(View itemView) {
+            super(itemView);
+            itemView.setOnClickListener(this);
+            titleView = itemView.findViewById(R.id.ayatname);
+            iconView = itemView.findViewById(R.id.imageurl);
         }
 
         @Override

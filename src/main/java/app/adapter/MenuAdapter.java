@@ -41,14 +41,14 @@ public class MenuAdapter extends RecyclerView.Adapter {
 
     @Override
     public void onBindViewHolder (RecyclerView.ViewHolder holder, int position){
-        MenuViewHolder holderContent = (MenuViewHolder) holder;
+        MenuViewHolder menuHolder = (MenuViewHolder) holder;
         MenuItem item = items.get(position);
         // The holder keeps the bound item and position because onClick reports these rather than
         // asking the adapter.
-        holderContent.item = item;
-        holderContent.position = position;
-        holderContent.titleView.setText(item.title);
-        holderContent.iconView.setImageResource(item.iconRes);
+        menuHolder.item = item;
+        menuHolder.position = position;
+        menuHolder.titleView.setText(item.title);
+        menuHolder.iconView.setImageResource(item.iconRes);
     }
 
     public interface MenuClickListener {
