@@ -4,8 +4,8 @@ import alquran.hollyquranaudio.ramazan.R
 import app.adapter.ContentAdapter
 import app.model.ContentGroups
 import app.model.ContentItem
-import app.splash.PlayListGridSpanLookup
-import app.splash.PlayListSpanLookup
+import app.playlist.PlayListGridSpanLookup
+import app.playlist.PlayListSpanLookup
 import common.audio.list.util.AudioListUtils
 import android.content.Intent
 import android.os.Bundle

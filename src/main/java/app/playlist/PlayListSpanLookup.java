@@ -1,4 +1,4 @@
-package app.splash;
+package app.playlist;
 
 import alquran.hollyquranaudio.ramazan.activities.PlayListActivity;
 
